@@ -1,0 +1,55 @@
+package net.mcreator.fusionalloy.item;
+
+import net.mcreator.fusionalloy.Fa2ModElements;
+import net.mcreator.fusionalloy.itemgroup.FA2ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Fa2ModElements.ModElement.Tag
+public class DiamondwoodHoeItem extends Fa2ModElements.ModElement {
+	@ObjectHolder("fa2:diamondwood_hoe")
+	public static final Item block = null;
+	public DiamondwoodHoeItem(Fa2ModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// durability
+			public int func_200926_a() {
+				return 2200;
+			}
+
+			// mining speed
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 5;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DiamondwoodPieceItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
+		}.setRegistryName("diamondwood_hoe"));
+	}
+}

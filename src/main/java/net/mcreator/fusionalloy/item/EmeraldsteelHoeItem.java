@@ -1,0 +1,55 @@
+package net.mcreator.fusionalloy.item;
+
+import net.mcreator.fusionalloy.Fa2ModElements;
+import net.mcreator.fusionalloy.itemgroup.FA2ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Fa2ModElements.ModElement.Tag
+public class EmeraldsteelHoeItem extends Fa2ModElements.ModElement {
+	@ObjectHolder("fa2:emeraldsteel_hoe")
+	public static final Item block = null;
+	public EmeraldsteelHoeItem(Fa2ModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// durability
+			public int func_200926_a() {
+				return 2300;
+			}
+
+			// mining speed
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 5;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeraldsteelIngotItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
+		}.setRegistryName("emeraldsteel_hoe"));
+	}
+}
