@@ -1,0 +1,21 @@
+package net.mcreator.fusionalloy.item;
+
+import net.mcreator.fusionalloy.Fa2ModElements;
+import net.mcreator.fusionalloy.itemgroup.FA2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Fa2ModElements.ModElement.Tag
+public class GlowoodPieceItem extends Fa2ModElements.ModElement {
+	@ObjectHolder("fa2:glowood_piece")
+	public static final Item block = null;
+
+	public GlowoodPieceItem(Fa2ModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FA2ItemGroup.tab)).setRegistryName("glowood_piece"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's AxeItem (not the real game): a tiered tool; the stand-in keeps no attack numbers of its own.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

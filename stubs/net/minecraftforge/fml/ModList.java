@@ -1,0 +1,25 @@
+// Stand-in for Forge's ModList (not the real Forge): the loaded mods' files by mod id.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	// the loader adds each mod's file here
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries (not the real Forge): the game's item registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+}
