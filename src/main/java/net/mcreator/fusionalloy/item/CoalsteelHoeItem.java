@@ -42,7 +42,7 @@ public class CoalsteelHoeItem extends Fa2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoalsteelIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 		}.setRegistryName("coalsteel_hoe"));

@@ -45,7 +45,7 @@ public class ColdwoodSwordItem extends Fa2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColdwoodPieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColdwoodPieceItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 			@Override

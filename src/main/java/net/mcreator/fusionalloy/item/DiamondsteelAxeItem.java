@@ -42,7 +42,7 @@ public class DiamondsteelAxeItem extends Fa2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 		}.setRegistryName("diamondsteel_axe"));

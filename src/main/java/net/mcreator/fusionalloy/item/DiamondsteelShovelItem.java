@@ -47,7 +47,7 @@ public class DiamondsteelShovelItem extends Fa2ModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 		}.setRegistryName("diamondsteel_shovel"));

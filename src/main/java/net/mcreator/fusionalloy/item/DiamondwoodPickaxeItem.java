@@ -47,7 +47,7 @@ public class DiamondwoodPickaxeItem extends Fa2ModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondwoodPieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondwoodPieceItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 		}.setRegistryName("diamondwood_pickaxe"));

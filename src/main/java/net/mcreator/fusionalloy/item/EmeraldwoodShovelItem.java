@@ -42,7 +42,7 @@ public class EmeraldwoodShovelItem extends Fa2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldwoodPieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldwoodPieceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FA2ItemGroup.tab)) {
 		}.setRegistryName("emeraldwood_shovel"));

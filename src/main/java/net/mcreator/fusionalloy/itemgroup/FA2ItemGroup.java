@@ -16,7 +16,7 @@ public class FA2ItemGroup extends Fa2ModElements.ModElement {
 		tab = new ItemGroup("tabfa2") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowplatinumIngotItem.block, (int) (1));
+				return new ItemStack(GlowplatinumIngotItem.block, 1);
 			}
 		};
 	}
