@@ -1,28 +1,5 @@
-// Stand-in for Minecraft 1.16's Entity (not the real game): its world and its position.
+// Stand-in for Minecraft 1.16's Entity (not the real game): the mod only tells a living entity from the rest.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public World field_70170_p;
-	private final double x, y, z;
-
-	public Entity(World world, double x, double y, double z) {
-		this.field_70170_p = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }

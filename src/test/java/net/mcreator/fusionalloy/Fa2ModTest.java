@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -74,10 +73,9 @@ class Fa2ModTest {
 
 	@Test
 	void coldwoodSwordSlowsWhatItHitsAndGlowoodSwordDoesNot() {
-		World world = new World();
-		LivingEntity player = new LivingEntity(world, 0, 64, 0);
-		LivingEntity chilled = new LivingEntity(world, 1, 64, 0);
-		LivingEntity warm = new LivingEntity(world, 2, 64, 0);
+		LivingEntity player = new LivingEntity();
+		LivingEntity chilled = new LivingEntity();
+		LivingEntity warm = new LivingEntity();
 		Item coldwoodSword = registered("coldwood_sword");
 		Item glowoodSword = registered("glowood_sword");
 		assertTrue(coldwoodSword.func_77644_a(new ItemStack(coldwoodSword, 1), chilled, player));
@@ -90,7 +88,7 @@ class Fa2ModTest {
 	@Test
 	void coldHitPassesOverWhatIsNotLiving() {
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new Entity(new World(), 0, 64, 0));
+		dependencies.put("entity", new Entity());
 		assertDoesNotThrow(() -> ColdHitProcedure.executeProcedure(dependencies));
 	}
 }
